@@ -11,6 +11,7 @@ import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
@@ -156,6 +157,18 @@ public class ReportBindingTest {
             unmarshal(REPORT.replace("<Name>Mode</Name>", ""), true);
             fail("a Parameter without Name was accepted");
         } catch (UnmarshalException expected) {
+        }
+    }
+
+    @Test
+    public void newInstanceCreatesNestedContentInterfaces() throws Exception {
+        assertTrue(factory.newInstance(AppReportType.HeaderType.class) instanceof AppReportType.HeaderType);
+        Class oligo = AppReportType.SequenceType.OligosType.OligoType.class;
+        assertTrue(oligo.isInstance(factory.newInstance(oligo)));
+        try {
+            factory.newInstance(String.class);
+            fail("String is no content interface of the package");
+        } catch (JAXBException expected) {
         }
     }
 }
