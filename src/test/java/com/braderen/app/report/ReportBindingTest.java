@@ -8,12 +8,14 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -74,6 +76,13 @@ public class ReportBindingTest {
         return parameter;
     }
 
+    PropertyType property(String name, String value) throws Exception {
+        PropertyType property = factory.createPropertyType();
+        property.setName(name);
+        property.setValue(value);
+        return property;
+    }
+
     /** A complete report with two reaction parameters, the second without a Unit. */
     AppReport buildReport() throws Exception {
         AppReport report = factory.createAppReport();
@@ -98,6 +107,63 @@ public class ReportBindingTest {
         AppReportType.SearchParametersType search = factory.createAppReportTypeSearchParametersType();
         search.setReactionConditions(conditions);
         report.setSearchParameters(search);
+
+        AppReportType.PrimerPairsType.PrimerSearchParamsType searchParams =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsType();
+        AppReportType.PrimerPairsType.PrimerSearchParamsType.PrimerParamsType primerParams =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsTypePrimerParamsType();
+        primerParams.setTitle("T1");
+        primerParams.getParameter().add(parameter("Len", null, "20"));
+        searchParams.setPrimerParams(primerParams);
+        AppReportType.PrimerPairsType.PrimerSearchParamsType.AdvPrimerParamsType advPrimerParams =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsTypeAdvPrimerParamsType();
+        advPrimerParams.setTitle("T2");
+        advPrimerParams.getParameter().add(parameter("GC", null, "3"));
+        searchParams.setAdvPrimerParams(advPrimerParams);
+        AppReportType.PrimerPairsType.PrimerSearchParamsType.ProductParamsType productParams =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsTypeProductParamsType();
+        productParams.setTitle("T3");
+        productParams.getParameter().add(parameter("Size", "bp", "200"));
+        searchParams.setProductParams(productParams);
+        AppReportType.PrimerPairsType.PrimerSearchParamsType.AdvProductParamsType advProductParams =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsTypeAdvProductParamsType();
+        advProductParams.setTitle("T4");
+        advProductParams.getParameter().add(parameter("Tm", "C", "80"));
+        searchParams.setAdvProductParams(advProductParams);
+        AppReportType.PrimerPairsType.PrimerSearchParamsType.SearchOptionsType options =
+            factory.createAppReportTypePrimerPairsTypePrimerSearchParamsTypeSearchOptionsType();
+        options.setTitle("T5");
+        options.getParameter().add(parameter("Opt", null, "on"));
+        searchParams.setSearchOptions(options);
+        PrimerType primer = factory.createPrimerType();
+        primer.getProperty().add(property("Tm", "59.9"));
+        AppReportType.PrimerPairsType.PrimerPairType.AmpliconType amplicon =
+            factory.createAppReportTypePrimerPairsTypePrimerPairTypeAmpliconType();
+        amplicon.setTitle("Product");
+        amplicon.getProperty().add(property("Len", "226"));
+        AppReportType.PrimerPairsType.PrimerPairType pair = factory.createAppReportTypePrimerPairsTypePrimerPairType();
+        pair.setDescription("Best");
+        pair.getPrimer().add(primer);
+        pair.setAmplicon(amplicon);
+        AppReportType.PrimerPairsType pairs = factory.createAppReportTypePrimerPairsType();
+        pairs.setPrimerSearchParams(searchParams);
+        pairs.setPrimerPair(pair);
+        report.getPrimerPairs().add(pairs);
+
+        AppReportType.ProbesType.SearchParametersType.ProbeSearchParamsType probeParams =
+            factory.createAppReportTypeProbesTypeSearchParametersTypeProbeSearchParamsType();
+        probeParams.setTitle("PS");
+        probeParams.getParameter().add(parameter("Len", null, "25"));
+        AppReportType.ProbesType.SearchParametersType probeSearch = factory.createAppReportTypeProbesTypeSearchParametersType();
+        probeSearch.setProbeSearchParams(probeParams);
+        ProbeType probe = factory.createProbeType();
+        probe.setTitle("Probe 1");
+        probe.getProperty().add(property("Tm", "68"));
+        AppReportType.ProbesType probes = factory.createAppReportTypeProbesType();
+        probes.setDescription("Probes");
+        probes.setSearchParameters(probeSearch);
+        probes.getProbe().add(probe);
+        report.setProbes(probes);
         AppReportType.FooterType footer = factory.createAppReportTypeFooterType();
         footer.setCompanyTag("Braderen");
         footer.setDate("2026-12-17");
@@ -170,5 +236,18 @@ public class ReportBindingTest {
             fail("String is no content interface of the package");
         } catch (JAXBException expected) {
         }
+    }
+
+    @Test
+    public void validatorAcceptsBuiltReportAndFlagsNamelessParameter() throws Exception {
+        AppReport report = buildReport();
+        Validator validator = context().createValidator();
+        assertTrue(validator.validate(report));
+
+        ((ParameterType) report.getSearchParameters().getReactionConditions().getParameter().get(1)).setName(null);
+        List events = new ArrayList();
+        validator.setEventHandler(event -> events.add(event));
+        assertFalse(validator.validate(report));
+        assertFalse(events.isEmpty());
     }
 }
