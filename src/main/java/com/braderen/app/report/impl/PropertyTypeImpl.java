@@ -20,15 +20,12 @@ import org.xml.sax.SAXException;
 
 public class PropertyTypeImpl implements PropertyType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    // BEGIN xjc multiPropertiesInfo
     protected String _Value;
     protected String _Unit;
     protected String _Name;
-    // END xjc multiPropertiesInfo
-    // BEGIN xjc multiClassBodyInjection
+
     public static final Class version = (com.braderen.app.report.impl.JAXBVersion.class);
-    // END xjc multiClassBodyInjection
-    // BEGIN xjc multiPropertyContentInfo
+
     public String getValue() {
         return _Value;
     }
@@ -36,8 +33,7 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
     public void setValue(String value) {
         _Value = value;
     }
-    // END xjc multiPropertyContentInfo
-    // BEGIN xjc multiPropertyContentInfo
+
     public String getUnit() {
         return _Unit;
     }
@@ -45,8 +41,7 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
     public void setUnit(String value) {
         _Unit = value;
     }
-    // END xjc multiPropertyContentInfo
-    // BEGIN xjc multiPropertyContentInfo
+
     public String getName() {
         return _Name;
     }
@@ -54,13 +49,11 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
     public void setName(String value) {
         _Name = value;
     }
-    // END xjc multiPropertyContentInfo
-    // BEGIN xjc multiUnmarshallMethod
+
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
         return new com.braderen.app.report.impl.PropertyTypeImpl.Unmarshaller(context);
     }
-    // END xjc multiUnmarshallMethod
-    // BEGIN xjc multiMarshallerBodyCode
+
     public void serializeBody(XMLSerializer context) throws SAXException {
         context.startElement("", "Name");
         context.endNamespaceDecls();
@@ -94,13 +87,9 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
-        // BEGIN xjc marshallerBodyCode
-        // END xjc marshallerBodyCode
     }
 
     public void serializeURIs(XMLSerializer context) throws SAXException {
-    // BEGIN xjc marshallerURICode
-    // END xjc marshallerURICode
     }
 
     public Class getPrimaryInterface() {
@@ -154,8 +143,6 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    // BEGIN xjc userCodeSection
-    // END xjc userCodeSection
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -356,12 +343,9 @@ public class PropertyTypeImpl implements PropertyType, JAXBObject, Unmarshallabl
 
     }
 
-    // BEGIN xjc multiSchemaFragmentInfo3
     private static Grammar schemaFragment;
-    // END xjc multiSchemaFragmentInfo3
-    // BEGIN xjc multiClassSuffix2
+
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (com.braderen.app.report.PropertyType.class);
     }
-    // END xjc multiClassSuffix2
 }
