@@ -23,13 +23,13 @@ public class ParameterTypeImpl implements ParameterType, JAXBObject, Unmarshalla
     protected String _Value;
     protected String _Unit;
     protected String _Name;
-    public final static Class version = (ParameterTypeImpl.jaxbVersionClass != null) ? ParameterTypeImpl.jaxbVersionClass : (ParameterTypeImpl.jaxbVersionClass = ParameterTypeImpl.class$("com.braderen.app.report.impl.JAXBVersion"));
+    public final static Class version = (ParameterTypeImpl.jaxbVersionClass != null) ? ParameterTypeImpl.jaxbVersionClass : (ParameterTypeImpl.jaxbVersionClass = ParameterTypeImpl.loadClass("com.braderen.app.report.impl.JAXBVersion"));
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class parameterTypeClass;
 
     // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-    static Class class$(String name) {
+    static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
@@ -38,7 +38,7 @@ public class ParameterTypeImpl implements ParameterType, JAXBObject, Unmarshalla
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (ParameterTypeImpl.parameterTypeClass != null) ? ParameterTypeImpl.parameterTypeClass : (ParameterTypeImpl.parameterTypeClass = ParameterTypeImpl.class$("com.braderen.app.report.ParameterType"));
+        return (ParameterTypeImpl.parameterTypeClass != null) ? ParameterTypeImpl.parameterTypeClass : (ParameterTypeImpl.parameterTypeClass = ParameterTypeImpl.loadClass("com.braderen.app.report.ParameterType"));
     }
 
     @Override
