@@ -14,7 +14,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -69,8 +68,8 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
     public void serializeBody(XMLSerializer context)
             throws SAXException
     {
-        int f_idx1 = 0;
-        int len1 = ((ProxyListImpl) _Property).size();
+        int idx = 0;
+        int len = _Property.size();
         if (_Title!= null) {
             context.startElement("", "Title");
             context.endNamespaceDecls();
@@ -82,38 +81,34 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
             }
             context.endElement();
         }
-        while (f_idx1!= len1) {
+        while (idx!= len) {
             context.startElement("", "Property");
-            int uriIdx = f_idx1;
-            int idx = f_idx1;
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Property).get(uriIdx++)), "Property");
+            context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             context.endNamespaceDecls();
-            int idx_0 = f_idx1;
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Property).get(idx++)), "Property");
+            context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Property).get(idx_0++)), "Property");
+            context.childAsBody(((JAXBObject) _Property.get(idx++)), "Property");
             context.endElement();
-            f_idx1 = idx_0;
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
-        int len1 = ((ProxyListImpl) _Property).size();
-        int f_idx1 = 0;
-        while (f_idx1!= len1) {
-            int idx = f_idx1++;
+        int len = _Property.size();
+        int idx = 0;
+        while (idx!= len) {
+            idx++;
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException
     {
-        int len1 = ((ProxyListImpl) _Property).size();
-        int f_idx1 = 0;
-        while (f_idx1!= len1) {
-            int idx = f_idx1++;
+        int len = _Property.size();
+        int idx = 0;
+        while (idx!= len) {
+            idx++;
         }
     }
 
@@ -199,8 +194,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
                 throws SAXException
         {
             while (true) {
-                int __state = state;
-                switch (__state) {
+                switch (state) {
                     case  0 :
                         if (("Title" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -227,7 +221,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
                         return ;
                     case  4 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            ((ProxyListImpl) _Property).add(((PropertyTypeImpl) spawnChildFromEnterElement((((propertyTypeImplClass == null)?(propertyTypeImplClass = classForName("com.braderen.app.report.impl.PropertyTypeImpl")):propertyTypeImplClass)), 5, ___uri, ___local, ___qname, __atts)));
+                            _Property.add(spawnChildFromEnterElement((((propertyTypeImplClass == null)?(propertyTypeImplClass = classForName("com.braderen.app.report.impl.PropertyTypeImpl")):propertyTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -241,8 +235,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
                 throws SAXException
         {
             while (true) {
-                int __state = state;
-                switch (__state) {
+                switch (state) {
                     case  0 :
                         state = 3;
                         continue;
@@ -273,8 +266,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
                 throws SAXException
         {
             while (true) {
-                int __state = state;
-                switch (__state) {
+                switch (state) {
                     case  0 :
                         state = 3;
                         continue;
@@ -291,8 +283,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
                 throws SAXException
         {
             while (true) {
-                int __state = state;
-                switch (__state) {
+                switch (state) {
                     case  0 :
                         state = 3;
                         continue;
@@ -310,8 +301,7 @@ public class PrimerTypeImpl implements PrimerType, JAXBObject, UnmarshallableObj
         {
             try {
                 while (true) {
-                    int __state = state;
-                    switch (__state) {
+                    switch (state) {
                         case  0 :
                             state = 3;
                             continue;

@@ -14,7 +14,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
     static Class probeTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return probeTypeClass = (probeTypeClass == null)?(probeTypeClass = loadClass("com.braderen.app.report.ProbeType")):probeTypeClass;
+        return (probeTypeClass == null)?(probeTypeClass = loadClass("com.braderen.app.report.ProbeType")):probeTypeClass;
     }
 
     public List getProperty() {
@@ -55,7 +54,7 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        int len = ((ProxyListImpl) _Property).size();
+        int len = _Property.size();
         if (_Title != null) {
             context.startElement("", "Title");
             context.endNamespaceDecls();
@@ -69,20 +68,18 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
         }
         while (idx!= len) {
             context.startElement("", "Property");
-            int idx_2 = idx;
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Property).get(idx_2++)), "Property");
+            context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             context.endNamespaceDecls();
-            int idx_3 = idx;
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Property).get(idx_3++)), "Property");
+            context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Property).get(idx++)), "Property");
+            context.childAsBody(((JAXBObject) _Property.get(idx++)), "Property");
             context.endElement();
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        int len = ((ProxyListImpl) _Property).size();
+        int len = _Property.size();
         int idx = 0;
         while (idx!= len) {
             idx += 1;
@@ -91,7 +88,7 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
-        int len = ((ProxyListImpl) _Property).size();
+        int len = _Property.size();
         int idx = 0;
         while (idx!= len) {
             idx += 1;
@@ -99,7 +96,7 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
     }
 
     public Class getPrimaryInterface() {
-        return probeTypeClass = (probeTypeClass == null)?(probeTypeClass = loadClass("com.braderen.app.report.ProbeType")):probeTypeClass;
+        return (probeTypeClass == null)?(probeTypeClass = loadClass("com.braderen.app.report.ProbeType")):probeTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -201,7 +198,7 @@ public class ProbeTypeImpl implements ProbeType, JAXBObject, UnmarshallableObjec
                         break;
                     case 4:
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            ((ProxyListImpl) ProbeTypeImpl.this._Property).add(((PropertyTypeImpl) spawnChildFromEnterElement((propertyTypeImplClass = (propertyTypeImplClass == null)?(propertyTypeImplClass = loadClass("com.braderen.app.report.impl.PropertyTypeImpl")):propertyTypeImplClass), 5, ___uri, ___local, ___qname, attrs)));
+                            ProbeTypeImpl.this._Property.add(spawnChildFromEnterElement(((propertyTypeImplClass == null)?(propertyTypeImplClass = loadClass("com.braderen.app.report.impl.PropertyTypeImpl")):propertyTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
